@@ -1,0 +1,13 @@
+// Replaces Kawa 1.x's gnu.kawa.reflect.SlotGet: field reads a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    public static final Procedure field = new Procedure("field") {
+        @Override
+        public Object applyN(Object[] args) throws ReflectiveOperationException {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}

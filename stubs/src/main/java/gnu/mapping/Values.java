@@ -1,0 +1,23 @@
+// Replaces Kawa 1.x's gnu.mapping.Values: empty is the result of a procedure with no value.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    /** Writes a result to the consumer; the empty result writes nothing. */
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}

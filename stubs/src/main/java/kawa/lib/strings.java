@@ -1,0 +1,25 @@
+// Replaces Kawa 1.x's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    static final strings $instance = new strings();
+    /** Takes any number of arguments: minimum 0, maximum -1 (none). */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder out = new StringBuilder();
+        for (Object part : parts) {
+            out.append((CharSequence) part);
+        }
+        return new FString(out);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+        return proc.selector == 1 ? stringAppend(args) : super.applyN(proc, args);
+    }
+}
