@@ -222,17 +222,18 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
             public void onClick(View v) {
                 // The block event fires first; the hide animation starts after it returns.
                 ClickButtonSnackbar();
-                // The bar slides down by its own height over 300 ms. It is then set to GONE so it
-                // no longer takes layout space or touches.
-                ll2.animate()
-                        .translationY(ll2.getHeight())
+                // The button's own bar slides down by its own height over 300 ms. It is then set to
+                // GONE so it no longer takes layout space or touches.
+                final View bar = (View) v.getParent();
+                bar.animate()
+                        .translationY(bar.getHeight())
                         .alpha(0.9f)
                         .setDuration(300)
                         .setListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 super.onAnimationEnd(animation);
-                                ll2.setVisibility(View.GONE);
+                                bar.setVisibility(View.GONE);
                             }
                         });
             }

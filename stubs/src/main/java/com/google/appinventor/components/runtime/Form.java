@@ -99,6 +99,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void Scrollable(boolean scrollable) {
+        if (scrollable == layout.getParent() instanceof ScrollView) {
+            return;
+        }
         ((ViewGroup) layout.getParent()).removeView(layout);
         if (scrollable) {
             ScrollView scroll = new ScrollView(this);
