@@ -136,7 +136,8 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     public void Snackbar(java.lang.String texto) {
         int width = LinearLayout.LayoutParams.MATCH_PARENT;
         int height = LinearLayout.LayoutParams.MATCH_PARENT;
-        ll2 = new LinearLayout(context);
+        // A local layout: the field ll2 keeps the last SnackbarButton bar for NoVisibleSnackbarButton.
+        LinearLayout ll2 = new LinearLayout(context);
         ll2.setOrientation(LinearLayout.HORIZONTAL);
         ll2.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         ll2.setGravity(3);
@@ -261,8 +262,11 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
             description = ""
     )
     public void NoVisibleSnackbarButton() {
-        // ll2 is only set once Snackbar or SnackbarButton has run. Calling this earlier
-        // dereferences null. The animation acts on whichever bar ll2 last held.
+        // ll2 is only set once SnackbarButton has run; before that there is no bar to hide.
+        // The animation acts on the bar that SnackbarButton last made.
+        if (ll2 == null) {
+            return;
+        }
         ll2.animate()
                 .translationY(ll2.getHeight())
                 .alpha(0.9f)

@@ -7,7 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 /**
  * The Snackbar example: a screen, written by hand, with one Snackbar. When the screen opens it
  * shows a toast bar and a bar with an OK button; tapping OK prints a line and hides the bar, and
- * the back key hides the last bar instead of closing the screen.
+ * the back key hides the last button bar instead of closing the screen.
  */
 public class SnackbarExample extends Form {
     public Snackbar Snackbar1;

@@ -71,9 +71,11 @@ public class SnackbarTest {
     }
 
     @Test
-    public void noVisibleSnackbarButtonHidesLastBar() {
+    public void noVisibleSnackbarButtonHidesLastButtonBar() {
+        new Snackbar(activity).NoVisibleSnackbarButton(); // no bar yet: nothing to hide
         snackbar.SnackbarButton("Message archived", "UNDO");
         ViewGroup bar = newestBar();
+        snackbar.Snackbar("Saved"); // a toast is not a button bar
         snackbar.NoVisibleSnackbarButton();
         idleAnimation();
         assertEquals(View.GONE, bar.getVisibility());
