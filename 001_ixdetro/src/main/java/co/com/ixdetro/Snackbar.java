@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,7 +53,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     private RelativeLayout relative;
     private LinearLayout.LayoutParams layoutParam;
     private Activity Acty;
-    private LinearLayout ll2;
+    private LinearLayout buttonBar;
     private LinearLayout ll;
     private LinearLayout layout;
     private String colorBG = "#4862A3"; // Set Color Background
@@ -136,33 +137,33 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
     public void Snackbar(java.lang.String texto) {
         int width = LinearLayout.LayoutParams.MATCH_PARENT;
         int height = LinearLayout.LayoutParams.MATCH_PARENT;
-        // A local layout: the field ll2 keeps the last SnackbarButton bar for NoVisibleSnackbarButton.
-        LinearLayout ll2 = new LinearLayout(context);
-        ll2.setOrientation(LinearLayout.HORIZONTAL);
-        ll2.setLayoutParams(new ViewGroup.LayoutParams(width, height));
-        ll2.setGravity(3);
+        // A local layout: the field buttonBar keeps the last SnackbarButton bar for NoVisibleSnackbarButton.
+        LinearLayout toastBar = new LinearLayout(context);
+        toastBar.setOrientation(LinearLayout.HORIZONTAL);
+        toastBar.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        toastBar.setGravity(Gravity.LEFT);
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse. The
         // setters store colors unchecked, so a bad value only fails here.
-        ll2.setBackgroundColor(Color.parseColor(colorBG));
+        toastBar.setBackgroundColor(Color.parseColor(colorBG));
         // 14 dp is converted to pixels and truncated, e.g. at density 2.0 it gives 28 px, so
         // padding is 56 px left and right and 28 px top and bottom.
         int dip = 14;
         Resources r = context.getResources();
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, r.getDisplayMetrics());
         int dip2 = (int) px;
-        ll2.setPadding(dip2 * 2, dip2, dip2 * 2, dip2);
+        toastBar.setPadding(dip2 * 2, dip2, dip2 * 2, dip2);
         tv = new TextView(context);
         tv.setText(texto);
         tv.setTextSize(size);
         tv.setTextColor(Color.parseColor(colorFont));
-        tv.setGravity(17);
-        ll2.addView(tv);
-        // The text given to makeText is replaced by ll2 once setView runs.
+        tv.setGravity(Gravity.CENTER);
+        toastBar.addView(tv);
+        // The text given to makeText is replaced by toastBar once setView runs.
         Toast toast = Toast.makeText(context, texto, Toast.LENGTH_SHORT);
         // ejex is never assigned after its declaration, so the horizontal offset is always 0.
         // MarginBottom sets the vertical offset.
         toast.setGravity(0x57, ejex, ejey);
-        toast.setView(ll2);
+        toast.setView(toastBar);
         toast.show();
 
     }
@@ -182,12 +183,12 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         // The cast throws ClassCastException unless the container's context is an Activity.
         // addContentView needs an Activity.
         Acty = (Activity) context;
-        ll2 = new LinearLayout(context);
-        ll2.setOrientation(LinearLayout.HORIZONTAL);
-        ll2.setLayoutParams(llp);
-        ll2.setGravity(17);
-        ll2.setBackgroundColor(Color.parseColor(colorBG));
-        ll2.setElevation(20);
+        buttonBar = new LinearLayout(context);
+        buttonBar.setOrientation(LinearLayout.HORIZONTAL);
+        buttonBar.setLayoutParams(llp);
+        buttonBar.setGravity(Gravity.CENTER);
+        buttonBar.setBackgroundColor(Color.parseColor(colorBG));
+        buttonBar.setElevation(20);
         int dip = 12;
         Resources r = context.getResources();
         float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, r.getDisplayMetrics());
@@ -203,7 +204,7 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
         // Weight 1.0 lets the message and the button share the row's width.
         TableLayout.LayoutParams tl = new TableLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0f);
         tv.setLayoutParams(tl);
-        ll2.addView(tv);
+        buttonBar.addView(tv);
 
         buttonToast = new TextView(context);
         buttonToast.setText
@@ -239,14 +240,14 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
                         });
             }
         });
-        ll2.addView(buttonToast);
+        buttonBar.addView(buttonToast);
         // This is a transparent full-screen wrapper that keeps the bar at the bottom. Each call
         // adds another wrapper to the content view; hiding the bar leaves the wrapper in place.
         relative = new RelativeLayout(Acty);
         relative.setLayoutParams(new ViewGroup.LayoutParams(width, height));
-        relative.setGravity(80);
-        relative.setBackgroundColor(0x00000000);
-        relative.addView(ll2);
+        relative.setGravity(Gravity.BOTTOM);
+        relative.setBackgroundColor(Color.TRANSPARENT);
+        relative.addView(buttonBar);
 
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -262,20 +263,20 @@ public class Snackbar extends AndroidNonvisibleComponent implements Component {
             description = ""
     )
     public void NoVisibleSnackbarButton() {
-        // ll2 is only set once SnackbarButton has run; before that there is no bar to hide.
+        // buttonBar is only set once SnackbarButton has run; before that there is no bar to hide.
         // The animation acts on the bar that SnackbarButton last made.
-        if (ll2 == null) {
+        if (buttonBar == null) {
             return;
         }
-        ll2.animate()
-                .translationY(ll2.getHeight())
+        buttonBar.animate()
+                .translationY(buttonBar.getHeight())
                 .alpha(0.9f)
                 .setDuration(300)
                 .setListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        ll2.setVisibility(View.GONE);
+                        buttonBar.setVisibility(View.GONE);
                     }
                 });
     }
