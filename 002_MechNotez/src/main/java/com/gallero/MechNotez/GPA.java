@@ -5988,15 +5988,8 @@ public class GPA extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        boolean z = ((i + 1) & 1) != 0;
-        return (z ? environment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -6029,13 +6022,7 @@ public class GPA extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String obj;
-        if (error != null) {
-            obj = error.toString();
-        } else {
-            obj = null;
-        }
-        RetValManager.sendError(obj);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -6054,12 +6041,12 @@ public class GPA extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1594,15 +1593,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = NOTIFIER1_NAME;
-        SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG_SYM;
         Pair list1 = LList.list1("Do you want to exit?");
         // chain4 appends four items after the first, giving five arguments: message, title, two
         // button labels, and FALSE for the cancelable flag. That matches the five types in
         // CHOOSE_DIALOG_LOC. The "Yes" label must equal the string Notifier1$AfterChoosing
         // compares against.
         LList.chain4(list1, "Exit", "Yes", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, CHOOSE_DIALOG_LOC);
+        return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_SYM, list1, CHOOSE_DIALOG_LOC);
     }
 
     /**
@@ -1618,29 +1615,23 @@ public class Screen1 extends Form implements Runnable {
         // one here needs the same change there. Three items match the three entries of
         // ACTIONBAR_ITEMS_LOC.
         Pair list3 = LList.list3("Share", "More apps", "Exit");
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        Object obj = runtime.callYailPrimitive(moduleMethod, list3, ACTIONBAR_ITEMS_LOC, "make a list");
-        list3 = LList.list1(obj);
+        list3 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list3, ACTIONBAR_ITEMS_LOC, "make a list"));
         // ActionBarSimple takes the whole list as its single argument, hence list1 and the
         // one-entry ACTIONBAR_SET_ITEMS_LOC.
         runtime.callComponentMethod(ACTIONBAR1_NAME, ACTION_BAR_SIMPLE_SYM, list3, ACTIONBAR_SET_ITEMS_LOC);
-        SimpleSymbol simpleSymbol = SIDEBAR1_NAME;
-        SimpleSymbol simpleSymbol2 = START_SYM;
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
         Pair list1 = LList.list1("Home");
         // Five labels. Sidebar1$AfterSelecting tests "Update", "Rating", "More apps" and "Share",
         // while "Home" only hides the sidebar.
         LList.chain4(list1, "Update", "Rating", "More apps", "Share");
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list1, HOME_MENU_LOC, "make a list");
-        moduleMethod2 = runtime.make$Mnyail$Mnlist;
+        Object labels = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, HOME_MENU_LOC, "make a list");
         list1 = LList.list1("home");
         // Icon names pair with the labels one for one, so both lists must keep five entries in the
         // same order.
         LList.chain4(list1, "autorenew", "grade", "apps", "share");
         // Start receives the labels, the icons and an image name, matching the list, list, text
         // types of SIDEBAR_SET_LOC.
-        list1 = LList.list3(callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, list1, HOME_ICONS_LOC, "make a list"), "ap.png");
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, SIDEBAR_SET_LOC);
+        list1 = LList.list3(labels, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, HOME_ICONS_LOC, "make a list"), "ap.png");
+        runtime.callComponentMethod(SIDEBAR1_NAME, START_SYM, list1, SIDEBAR_SET_LOC);
         // make-color takes one list argument. Here that list is (72, 98, 163), built from
         // STATUS_BAR_R, STATUS_BAR_G and STATUS_BAR_B in that order.
         return runtime.setAndCoerceProperty$Ex(TAIFUN_TOOLS1_NAME, STATUS_BAR_COLOR_PROP, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(STATUS_BAR_R, STATUS_BAR_G, STATUS_BAR_B), STATUS_COLOR_LIST_LOC, "make a list")), MAKE_COLOR_LOC, "make-color"), NUMBER_TYPE_SYM);
@@ -1980,31 +1971,25 @@ public class Screen1 extends Form implements Runnable {
     public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
         Object $itemMenuPopup2 = runtime.sanitizeComponentData($itemMenuPopup);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object list2 = LList.list2($itemMenuPopup2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_MENU_POPUP_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup2, "Exit");
         // Uses the runtime's = primitive, not Java equals, so the item value is compared by the
         // runtime's own equality rules.
-        if (runtime.callYailPrimitive(moduleMethod, list2, ITEM_EXIT_EQ_LOC, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = NOTIFIER1_NAME;
-            SimpleSymbol simpleSymbol2 = SHOW_CHOOSE_DIALOG_SYM;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, ITEM_EXIT_EQ_LOC, "=") != Boolean.FALSE) {
             Pair list1 = LList.list1("Do you want to exit?");
             LList.chain4(list1, "Exit", "Yes", "No", Boolean.FALSE);
             // The same exit dialog as Screen1$BackPressed; the answer is handled in
             // Notifier1$AfterChoosing.
-            runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, ITEM_DIALOG_CALL_LOC);
+            runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_SYM, list1, ITEM_DIALOG_CALL_LOC);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         list2 = LList.list2($itemMenuPopup2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_MENU_POPUP_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup2, "Share");
-        if (runtime.callYailPrimitive(moduleMethod, list2, ITEM_SHARE_EQ_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, ITEM_SHARE_EQ_LOC, "=") != Boolean.FALSE) {
             // The message text is shared with the sidebar's Share item; change both together.
             runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYM, LList.list1("WOW, today find a new earn money application. I shocked this app too high paying application:- https://play.google.com/store/apps/details?id=com.melmetra.PettyLink"), SHARE_CALL_LOC);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         list2 = LList.list2($itemMenuPopup2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_MENU_POPUP_PARAM_SYM), " is not bound in the current context"), "Unbound Variable") : $itemMenuPopup2, "More apps");
-        Object obj = runtime.callYailPrimitive(moduleMethod, list2, ITEM_MORE_APPS_EQ_LOC, "=");
         // Activity_Starter2 also serves b2r$Click and the sidebar's "More apps", so all three open
         // the same target.
-        return obj != Boolean.FALSE ? runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY_SYM, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, ITEM_MORE_APPS_EQ_LOC, "=") != Boolean.FALSE ? runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY_SYM, LList.Empty, LList.Empty) : Values.empty;
     }
 
     /**
@@ -2015,28 +2000,23 @@ public class Screen1 extends Form implements Runnable {
         Object $itemValue2 = runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
         runtime.callComponentMethod(SIDEBAR1_NAME, HIDE_SYM, LList.Empty, LList.Empty);
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object list2 = LList.list2($itemValue2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_VAR_SYM), " is not bound in the current context"), "Unbound Variable") : $itemValue2, "Update");
         // "Update" and "Rating" both start Activity_Starter1 and so open the same target.
-        if (runtime.callYailPrimitive(moduleMethod, list2, SIDEBAR_UPDATE_EQ_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, SIDEBAR_UPDATE_EQ_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         list2 = LList.list2($itemValue2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_VAR_SYM), " is not bound in the current context"), "Unbound Variable") : $itemValue2, "Rating");
-        if (runtime.callYailPrimitive(moduleMethod, list2, SIDEBAR_RATING_EQ_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, SIDEBAR_RATING_EQ_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         list2 = LList.list2($itemValue2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_VAR_SYM), " is not bound in the current context"), "Unbound Variable") : $itemValue2, "More apps");
-        if (runtime.callYailPrimitive(moduleMethod, list2, SIDEBAR_MORE_EQ_LOC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, SIDEBAR_MORE_EQ_LOC, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(ACTIVITY_STARTER2_NAME, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
         }
-        moduleMethod = runtime.yail$Mnequal$Qu;
         list2 = LList.list2($itemValue2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_VAR_SYM), " is not bound in the current context"), "Unbound Variable") : $itemValue2, "Share");
-        Object obj = runtime.callYailPrimitive(moduleMethod, list2, SIDEBAR_SHARE_EQ_LOC, "=");
         // Same message as the action bar's Share item. Returns Values.empty when the item is not
         // "Share".
-        return obj != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYM, LList.list1("WOW, today find a new earn money application. I shocked this app too high paying application:- https://play.google.com/store/apps/details?id=com.melmetra.PettyLink"), SIDEBAR_SHARE_CALL_LOC) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, SIDEBAR_SHARE_EQ_LOC, "=") != Boolean.FALSE ? runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_SYM, LList.list1("WOW, today find a new earn money application. I shocked this app too high paying application:- https://play.google.com/store/apps/details?id=com.melmetra.PettyLink"), SIDEBAR_SHARE_CALL_LOC) : Values.empty;
     }
 
     /**
@@ -2046,10 +2026,8 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object $choice2 = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object list2 = LList.list2($choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_VAR_SYM), " is not bound in the current context"), "Unbound Variable") : $choice2, "Yes");
-        Object obj = runtime.callYailPrimitive(moduleMethod, list2, CHOICE_YES_EQ_LOC, "=");
-        return obj != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, list2, CHOICE_YES_EQ_LOC, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object pushInit() throws Throwable {
@@ -2101,16 +2079,8 @@ public class Screen1 extends Form implements Runnable {
      * created yet or the name is unbound, so a missing binding never throws here.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
         Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // true only when the form environment exists
-        boolean z = ((i + 1) & 1) != 0;
-        return (z ? environment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     /**
@@ -2167,13 +2137,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed on as null rather than as the text "null".
      */
     public void sendError(Object error) {
-        String obj;
-        if (error != null) {
-            obj = error.toString();
-        } else {
-            obj = null;
-        }
-        RetValManager.sendError(obj);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -2204,18 +2168,18 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: a different object bound under the same name is not this component.
             // The event is then ignored and false is returned.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The args array becomes a Scheme list, so the handler receives them
                     // positionally. Their count must fit the handler's arity:
                     // Sidebar1$AfterSelecting takes two, Actionbar1$ItemMenuPopup and
                     // Notifier1$AfterChoosing take one, and the others take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable th) {
                     // Handler failures are logged, printed and shown through processException.
@@ -2410,8 +2374,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList args = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
@@ -2433,7 +2395,7 @@ public class Screen1 extends Form implements Runnable {
             // appending, so input order is kept.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
